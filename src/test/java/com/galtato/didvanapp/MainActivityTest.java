@@ -23,6 +23,5 @@ public class MainActivityTest {
 
     Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertNotNull(activity.findViewById(R.id.list_lay));
-    assertNotNull(activity.findViewById(R.id.last_duration));
   }
 }

@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import com.galtato.didvanapp.R;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +33,6 @@ public class FavouriteWidgetBindingTest {
     assertNull(binding.getRoot().getLayoutParams());
     int fields = 0;
     for (Field field : FavouriteWidgetBinding.class.getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       // emptyLay holds the view whose id is empty_lay, and so on.
       String name = field.getName().replaceAll("([A-Z])", "_$1").toLowerCase();
       int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
